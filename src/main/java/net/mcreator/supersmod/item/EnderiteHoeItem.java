@@ -1,0 +1,54 @@
+package net.mcreator.supersmod.item;
+
+import net.mcreator.supersmod.init.SupersModModItems;
+import net.mcreator.supersmod.init.SupersModModTabs;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+/**
+ * Enderite hoe built on the same tier values as the other Enderite tools, except that this tier's
+ * damage value is 48.
+ */
+public class EnderiteHoeItem extends HoeItem {
+	public EnderiteHoeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 250;
+			}
+
+			public float m_6624_() {
+				return 100000f;
+			}
+
+			public float m_6631_() {
+				return 48f;
+			}
+
+			public int m_6604_() {
+				return 2;
+			}
+
+			public int m_6601_() {
+				return 14;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(SupersModModItems.ENDERITE_INGOT.get()));
+			}
+		}, 0, 96f, new Item.Properties().m_41491_(SupersModModTabs.TAB_SUPERS).m_41486_());
+	}
+
+	/**
+	 * Client-only override. Returning true for every stack always draws the enchantment glint.
+	 */
+	@OnlyIn(Dist.CLIENT)
+	@Override
+	public boolean m_5812_(ItemStack itemstack) {
+		return true;
+	}
+}
