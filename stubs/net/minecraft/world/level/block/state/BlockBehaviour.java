@@ -1,0 +1,16 @@
+// Stand-in for Minecraft's BlockBehaviour; its Properties keep nothing.
+package net.minecraft.world.level.block.state;
+
+import net.minecraft.world.level.material.*;
+
+public abstract class BlockBehaviour {
+	public static class Properties {
+		public static Properties m_60939_(Material material) {
+			return new Properties();
+		}
+
+		public Properties m_60913_(float hardness, float resistance) {
+			return this;
+		}
+	}
+}

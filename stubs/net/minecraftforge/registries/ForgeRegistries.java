@@ -1,0 +1,16 @@
+// Stand-in for Forge's ForgeRegistries.
+package net.minecraftforge.registries;
+
+import net.minecraft.sounds.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.levelgen.feature.*;
+
+public class ForgeRegistries {
+	public static final ForgeRegistry<Block> BLOCKS = new ForgeRegistry<>("blocks");
+	public static final ForgeRegistry<Item> ITEMS = new ForgeRegistry<>("items");
+	public static final ForgeRegistry<EntityType<?>> ENTITIES = new ForgeRegistry<>("entity types");
+	public static final ForgeRegistry<Feature<?>> FEATURES = new ForgeRegistry<>("features");
+	public static final ForgeRegistry<SoundEvent> SOUND_EVENTS = new ForgeRegistry<>("sound events");
+}
