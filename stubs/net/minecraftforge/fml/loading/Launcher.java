@@ -1,5 +1,5 @@
-// Stand-in for Forge's loader and the game: loads the mod and prints what it registered. Argument "server" runs as a
-// dedicated server.
+// Stand-in for Forge's loader and the game: loads the mod, prints what it registered, generates chunks of each
+// dimension. Argument "server" runs as a dedicated server.
 package net.minecraftforge.fml.loading;
 
 import java.nio.file.*;
@@ -17,6 +17,7 @@ import net.minecraftforge.api.distmarker.*;
 import net.minecraftforge.client.event.*;
 import net.minecraftforge.common.*;
 import net.minecraftforge.event.*;
+import net.minecraftforge.event.world.*;
 import net.minecraftforge.eventbus.api.*;
 import net.minecraftforge.fml.common.*;
 import net.minecraftforge.fml.event.lifecycle.*;
@@ -39,6 +40,13 @@ public class Launcher {
 		for (CreativeModeTab tab : CreativeModeTab.TABS)
 			System.out.println("tab " + tab.label + ", icon " + ForgeRegistries.ITEMS.getKey(tab.m_6976_().m_41720_()) + ": " + tab.getItems().stream().map(ForgeRegistries.ITEMS::getKey).toList());
 		System.out.println("entity renderers: " + RENDERERS.providers.keySet().stream().map(ForgeRegistries.ENTITIES::getKey).toList());
+		Map<ResourceKey<Level>, String> biomes = Map.of(Level.f_46428_, "plains", Level.f_46429_, "nether_wastes", Level.f_46430_, "the_end");
+		for (ResourceKey<Level> dimension : List.of(Level.f_46428_, Level.f_46429_, Level.f_46430_)) {
+			Map<String, Integer> features = new TreeMap<>();
+			ServerLevel level = generate(dimension, new ResourceLocation(biomes.get(dimension)), 20, features);
+			System.out.println(dimension.location() + ": features placed " + features + ", blocks placed "
+					+ level.placed.values().stream().collect(Collectors.groupingBy(state -> "" + ForgeRegistries.BLOCKS.getKey(state.m_60734_()), TreeMap::new, Collectors.counting())));
+		}
 	}
 
 	/**
@@ -79,5 +87,22 @@ public class Launcher {
 		if (dist == Dist.CLIENT)
 			modBus.post(RENDERERS);
 		return modId;
+	}
+
+	/**
+	 * Generates chunks 0..n-1 by 0..n-1 of a new level from the biome's features, counting each feature's placements.
+	 */
+	public static ServerLevel generate(ResourceKey<Level> dimension, ResourceLocation biome, int chunks, Map<String, Integer> placedFeatures) {
+		BiomeLoadingEvent event = new BiomeLoadingEvent(biome);
+		MinecraftForge.EVENT_BUS.post(event);
+		ServerLevel level = new ServerLevel(dimension);
+		Random random = new Random(1182);
+		for (int x = 0; x < chunks; x++)
+			for (int z = 0; z < chunks; z++)
+				for (GenerationStep.Decoration step : GenerationStep.Decoration.values())
+					for (Holder<PlacedFeature> feature : event.getGeneration().getFeatures(step))
+						if (feature.m_203334_().place(level, random, new BlockPos(x * 16, 0, z * 16)))
+							placedFeatures.merge(feature.m_203334_().name(), 1, Integer::sum);
+		return level;
 	}
 }

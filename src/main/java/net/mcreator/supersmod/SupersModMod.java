@@ -2,6 +2,7 @@ package net.mcreator.supersmod;
 
 import net.mcreator.supersmod.init.SupersModModBlocks;
 import net.mcreator.supersmod.init.SupersModModEntities;
+import net.mcreator.supersmod.init.SupersModModFeatures;
 import net.mcreator.supersmod.init.SupersModModItems;
 import net.mcreator.supersmod.init.SupersModModTabs;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -17,5 +18,6 @@ public class SupersModMod {
 		SupersModModBlocks.REGISTRY.register(bus);
 		SupersModModItems.REGISTRY.register(bus);
 		SupersModModEntities.REGISTRY.register(bus);
+		SupersModModFeatures.REGISTRY.register(bus);
 	}
 }

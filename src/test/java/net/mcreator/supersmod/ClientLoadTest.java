@@ -29,6 +29,7 @@ import net.minecraft.world.level.levelgen.*;
 import net.minecraft.world.level.levelgen.structure.templatesystem.*;
 import net.minecraftforge.api.distmarker.*;
 import net.minecraftforge.common.*;
+import net.minecraftforge.event.world.*;
 import net.minecraftforge.fml.loading.*;
 import net.minecraftforge.registries.*;
 
@@ -105,9 +106,6 @@ class ClientLoadTest {
 
 	@Test
 	void bothRuleTestTypesAreRegisteredAtCommonSetup() throws Exception {
-		// Nothing registers the features yet, so their configurations are built here.
-		EnderiteOreFeature.feature();
-		HackedOreFeature.feature();
 		Method getType = RuleTest.class.getDeclaredMethod("m_7319_");
 		getType.setAccessible(true);
 		assertSame(getType.invoke(EnderiteOreFeature.CONFIGURED_FEATURE.m_203334_().config().target), Registry.f_122861_.get(new ResourceLocation("supers_mod:enderite_ore_match")));
@@ -117,5 +115,46 @@ class ClientLoadTest {
 	@Test
 	void theSuperbowIsDrawnAsAThrownItem() {
 		assertInstanceOf(ThrownItemRenderer.class, Launcher.RENDERERS.providers.get(SupersModModEntities.SUPERBOW.get()).create(null));
+	}
+
+	@Test
+	void everyBiomeGetsAllThreePlacedFeatures() {
+		BiomeLoadingEvent event = new BiomeLoadingEvent(new ResourceLocation("plains"));
+		MinecraftForge.EVENT_BUS.post(event);
+		assertEquals(List.of(EnderiteOreFeature.placedFeature(), HackedOreFeature.placedFeature()), event.getFeatures(GenerationStep.Decoration.UNDERGROUND_ORES));
+		assertEquals(List.of(SuperTempleFeature.placedFeature()), event.getFeatures(GenerationStep.Decoration.SURFACE_STRUCTURES));
+	}
+
+	@Test
+	void enderiteOreGeneratesOnlyInTheEndAndHackedOreOnlyInTheOverworld() {
+		BlockState enderiteOre = SupersModModBlocks.ENDERITE_ORE.get().m_49966_(), hackedOre = SupersModModBlocks.HACKED_ORE.get().m_49966_();
+		Map<BlockPos, BlockState> end = Launcher.generate(Level.f_46430_, new ResourceLocation("the_end"), 4, new HashMap<>()).placed;
+		Map<BlockPos, BlockState> overworld = Launcher.generate(Level.f_46428_, new ResourceLocation("plains"), 4, new HashMap<>()).placed;
+		assertEquals(Set.of(enderiteOre), Set.copyOf(end.values()));
+		assertTrue(overworld.containsValue(hackedOre));
+		assertFalse(overworld.containsValue(enderiteOre));
+		// Ore replaces only the ground (end stone, stone), which ends at y 63.
+		assertTrue(end.keySet().stream().allMatch(pos -> pos.m_123342_() <= 63));
+		overworld.forEach((pos, state) -> assertTrue(state != hackedOre || pos.m_123342_() <= 63));
+	}
+
+	@Test
+	void theTemplePlacesTheHouseAtTheSurfaceOfTheOverworldWhenItsRollPasses() {
+		Random passes = new Random() {
+			public int nextInt(int bound) {
+				return 0;
+			}
+		};
+		ServerLevel overworld = new ServerLevel(Level.f_46428_), end = new ServerLevel(Level.f_46430_);
+		assertTrue(SuperTempleFeature.placedFeature().m_203334_().place(overworld, passes, new BlockPos(32, 0, 48)));
+		assertSame(SupersModModBlocks.ENDERITE_BLOCK.get(), overworld.getBlockState(new BlockPos(32, 63, 48)).m_60734_());
+		assertSame(SupersModModBlocks.HACKED_BLOCK.get(), overworld.getBlockState(new BlockPos(33, 64, 49)).m_60734_());
+		assertFalse(SuperTempleFeature.placedFeature().m_203334_().place(end, passes, new BlockPos(32, 0, 48)));
+		assertTrue(end.placed.isEmpty());
+		assertFalse(SuperTempleFeature.placedFeature().m_203334_().place(overworld, new Random() {
+			public int nextInt(int bound) {
+				return bound - 1;
+			}
+		}, new BlockPos(0, 0, 0)));
 	}
 }

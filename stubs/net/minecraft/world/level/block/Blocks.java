@@ -10,7 +10,6 @@ import net.minecraftforge.registries.*;
 public class Blocks {
 	public static final Block f_50016_ = register("air");
 	public static final Block f_50069_ = register("stone");
-	public static final Block f_50258_ = register("end_portal_frame");
 	public static final Block f_50259_ = register("end_stone");
 	public static final Block f_50752_ = register("bedrock");
 	public static final Block NETHERRACK = register("netherrack");

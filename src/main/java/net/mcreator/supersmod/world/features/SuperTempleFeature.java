@@ -43,7 +43,7 @@ public class SuperTempleFeature extends Feature<NoneFeatureConfiguration> {
 	}
 
 	/**
-	 * Left null; nothing in this class reads it.
+	 * Null, so SupersModModFeatures adds this feature to every biome.
 	 */
 	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
 	public static SuperTempleFeature FEATURE = null;

@@ -56,7 +56,7 @@ public class EnderiteOreFeature extends OreFeature {
 	}
 
 	/**
-	 * Left null; nothing in this class reads it.
+	 * Null, so SupersModModFeatures adds this feature to every biome.
 	 */
 	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
 	public static EnderiteOreFeature FEATURE = null;
@@ -104,7 +104,7 @@ public class EnderiteOreFeature extends OreFeature {
 			// The list is built on first call instead of in a field initializer; after that the
 			// same list is reused.
 			if (base_blocks == null) {
-				base_blocks = List.of(Blocks.f_50069_, Blocks.f_50258_);
+				base_blocks = List.of(Blocks.f_50069_, Blocks.f_50259_);
 			}
 			// Matches by block only, so every state of a listed block is replaceable.
 			return base_blocks.contains(blockAt.m_60734_());

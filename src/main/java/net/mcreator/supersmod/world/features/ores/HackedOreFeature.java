@@ -56,7 +56,7 @@ public class HackedOreFeature extends OreFeature {
 	}
 
 	/**
-	 * Left null; nothing in this class reads it.
+	 * Null, so SupersModModFeatures adds this feature to every biome.
 	 */
 	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
 	public static HackedOreFeature FEATURE = null;
