@@ -157,4 +157,36 @@ class ClientLoadTest {
 			}
 		}, new BlockPos(0, 0, 0)));
 	}
+
+	static Player archer(int arrows) {
+		Player player = new Player(new ServerLevel(Level.f_46428_));
+		player.yRot = 90;
+		player.m_8061_(EquipmentSlot.MAINHAND, new ItemStack(SUPERBOW.get()));
+		player.m_150109_().items.set(7, new ItemStack(SUPER_ARROW.get(), arrows));
+		return player;
+	}
+
+	static InteractionResultHolder<ItemStack> shoot(Player player) {
+		return SUPERBOW.get().m_7203_(player.level, player, InteractionHand.MAIN_HAND);
+	}
+
+	@Test
+	void theSuperbowShootsASuperArrowAndUsesOneUnlessInCreative() {
+		Player player = archer(2);
+		InteractionResultHolder<ItemStack> result = shoot(player);
+		assertTrue(result.success() && result.object() == player.m_21120_(InteractionHand.MAIN_HAND));
+		SuperbowEntity arrow = (SuperbowEntity) Iterables.getOnlyElement(player.level.entities);
+		assertSame(player, arrow.getOwner());
+		assertEquals(-3, arrow.motionX + arrow.motionZ, 1e-4);
+		assertSame(SUPER_ARROW.get(), arrow.m_7846_().m_41720_());
+		assertEquals(1, player.m_150109_().items.get(7).getCount());
+		Player empty = archer(0);
+		shoot(empty);
+		assertTrue(empty.level.entities.isEmpty());
+		Player creative = archer(2);
+		creative.m_150110_().f_35937_ = true;
+		shoot(creative);
+		assertEquals(1, creative.level.entities.size());
+		assertEquals(2, creative.m_150109_().items.get(7).getCount());
+	}
 }
