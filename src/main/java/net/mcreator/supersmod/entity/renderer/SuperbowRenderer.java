@@ -1,7 +1,6 @@
 package net.mcreator.supersmod.entity.renderer;
 
-import net.mcreator.supersmod.init.SupersModModEntities;
-import net.minecraft.client.renderer.entity.ThrownItemRenderer;
+import net.mcreator.supersmod.init.SupersModModEntityRenderers;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.client.event.EntityRenderersEvent;
@@ -16,9 +15,8 @@ public class SuperbowRenderer {
 		@SubscribeEvent
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(EntityRenderersEvent.RegisterRenderers event) {
-			// The arrow entity is drawn as a flat sprite through the shared item renderer;
-			// SupersModModEntities.SUPERBOW must already be registered before this handler runs.
-			event.registerEntityRenderer(SupersModModEntities.SUPERBOW.get(), ThrownItemRenderer::new);
+			// The arrow entity is drawn as a flat sprite through the shared item renderer.
+			SupersModModEntityRenderers.registerEntityRenderers(event);
 		}
 	}
 }
