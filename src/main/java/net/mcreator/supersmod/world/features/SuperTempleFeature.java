@@ -86,7 +86,7 @@ public class SuperTempleFeature extends Feature<NoneFeatureConfiguration> {
 				// One below the ocean-floor heightmap, so the template's lowest layer sits at the
 				// top solid block.
 				int j = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k) - 1;
-				BlockPos spawnTo = new BlockPos(i + 0, j + 0, k + 0);
+				BlockPos spawnTo = new BlockPos(i, j, k);
 				// nextInt(2) picks only the first two Mirror values and nextInt(3) only the first
 				// three Rotation values. Flag 2 is the block-update flag passed on to placement.
 				if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
