@@ -23,7 +23,7 @@ public class GoldStickItem extends Item {
 	}
 
 	/**
-	 * Overrides the maximum-use value with 100000.
+	 * Overrides the enchantability with 100000.
 	 */
 	@Override
 	public int m_6473_() {
