@@ -11,10 +11,10 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
  */
 @OnlyIn(Dist.CLIENT)
 public class SuperbowRenderer {
-	public static class ModelRegisterHandler {
+	public static class RendererRegisterHandler {
 		@SubscribeEvent
 		@OnlyIn(Dist.CLIENT)
-		public void registerModels(EntityRenderersEvent.RegisterRenderers event) {
+		public void registerRenderers(EntityRenderersEvent.RegisterRenderers event) {
 			// The arrow entity is drawn as a flat sprite through the shared item renderer.
 			SupersModModEntityRenderers.registerEntityRenderers(event);
 		}
